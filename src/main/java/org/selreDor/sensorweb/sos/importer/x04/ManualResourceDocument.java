@@ -1,0 +1,15 @@
+package org.selreDor.sensorweb.sos.importer.x04;
+
+import org.apache.xmlbeans.XmlBeans;
+
+/**
+ * A document containing one ManualResource element, a member of the Resource substitution group.
+ */
+public interface ManualResourceDocument extends ResourceDocument
+{
+    /**
+     * Handle of the document type whose root is one ManualResource element.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(ManualResourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0FF1BD81236BB573C660F48A4C2A53C1").resolveHandle("manualresource7b59doctype");
+}
