@@ -52,7 +52,7 @@ public class ValidateConfigurationTest
     }
 
     @Test
-    public void simpleContentFacetsApply() throws Exception
+    public void elementValuesAreCheckedAgainstTheirFacets() throws Exception
     {
         SosImportConfigurationDocument doc = Configurations.full();
         CsvMetadataDocument.CsvMetadata csv = doc.getSosImportConfiguration().getCsvMetadata();
