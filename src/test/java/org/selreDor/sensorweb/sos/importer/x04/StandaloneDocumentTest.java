@@ -91,6 +91,11 @@ public class StandaloneDocumentTest
         assertEquals(51.5f, lat.getFloatValue(), 0f);
         assertEquals("deg", lat.getUnit());
         assertTrue(((UseHeaderDocument) parse("<UseHeader" + XMLNS + ">true</UseHeader>")).getUseHeader());
+        assertEquals("g", ((GeneratedResourceDocument) parse("<GeneratedResource" + XMLNS + "><ID>g</ID></GeneratedResource>"))
+            .getResource().getID());
+        ResourceType spatial = ((GeneratedSpatialResourceDocument) parse("<GeneratedSpatialResource" + XMLNS
+            + "><ID>s</ID><Position><Group>p</Group></Position></GeneratedSpatialResource>")).getResource();
+        assertEquals("p", ((SpatialResourceType) spatial).getPosition().getGroup());
     }
 
     @Test

@@ -33,9 +33,8 @@ public class TypeSystemTest
             assertEquals(c, type.getJavaClass());
             interfaces++;
         }
-        // every interface the compiler writes for the schema but GeneratedResourceDocument and
-        // GeneratedSpatialResourceDocument, which no line uses
-        assertEquals(81, interfaces);
+        // every interface the compiler writes for the schema
+        assertEquals(83, interfaces);
         assertTrue(SosImportConfigurationDocument.type.isDocumentType());
     }
 }
