@@ -74,8 +74,8 @@ public interface SosMetadataDocument extends XmlObject
          * Writes the text without checking it against the schema; problems appear only on
          * validation.
          */
-        void setURL(String URL);
-        void xsetURL(URLDocument.URL URL);
+        void setURL(String url);
+        void xsetURL(URLDocument.URL url);
         
         /**
          * Required offering child; null when it has not been added.
