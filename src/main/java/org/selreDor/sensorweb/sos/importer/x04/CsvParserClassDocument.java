@@ -17,22 +17,22 @@ public interface CsvParserClassDocument extends org.apache.xmlbeans.XmlObject {
 					"csvparserclassacbadoctype");
 
 	/**
-	 * Gets the "csvParserClass" element
+	 * Gets the "CsvParserClass" element
 	 */
 	java.lang.String getCsvParserClass();
 
 	/**
-	 * Gets (as xml) the "csvParserClass" element
+	 * Gets (as xml) the "CsvParserClass" element
 	 */
 	org.apache.xmlbeans.XmlString xgetCsvParserClass();
 
 	/**
-	 * Sets the "csvParserClass" element
+	 * Sets the "CsvParserClass" element
 	 */
 	void setCsvParserClass(java.lang.String csvParserClass);
 
 	/**
-	 * Sets (as xml) the "csvParserClass" element
+	 * Sets (as xml) the "CsvParserClass" element
 	 */
 	void xsetCsvParserClass(org.apache.xmlbeans.XmlString csvParserClass);
 

@@ -17,17 +17,17 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 					"datafile5c07doctype");
 
 	/**
-	 * Gets the "dataFile" element
+	 * Gets the "DataFile" element
 	 */
 	org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile getDataFile();
 
 	/**
-	 * Sets the "dataFile" element
+	 * Sets the "DataFile" element
 	 */
 	void setDataFile(org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile dataFile);
 
 	/**
-	 * Appends and returns a new empty "dataFile" element
+	 * Appends and returns a new empty "DataFile" element
 	 */
 	org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile addNewDataFile();
 
@@ -48,177 +48,177 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 						"datafile7e89elemtype");
 
 		/**
-		 * Gets the "localFile" element
+		 * Gets the "LocalFile" element
 		 */
 		org.selreDor.sensorweb.sos.importer.x04.LocalFileDocument.LocalFile getLocalFile();
 
 		/**
-		 * True if has "localFile" element
+		 * True if has "LocalFile" element
 		 */
 		boolean isSetLocalFile();
 
 		/**
-		 * Sets the "localFile" element
+		 * Sets the "LocalFile" element
 		 */
 		void setLocalFile(org.selreDor.sensorweb.sos.importer.x04.LocalFileDocument.LocalFile localFile);
 
 		/**
-		 * Appends and returns a new empty "localFile" element
+		 * Appends and returns a new empty "LocalFile" element
 		 */
 		org.selreDor.sensorweb.sos.importer.x04.LocalFileDocument.LocalFile addNewLocalFile();
 
 		/**
-		 * Unsets the "localFile" element
+		 * Unsets the "LocalFile" element
 		 */
 		void unsetLocalFile();
 
 		/**
-		 * Gets array of all "ignoreLineRegEx" elements
+		 * Gets array of all "IgnoreLineRegEx" elements
 		 */
 		java.lang.String[] getIgnoreLineRegExArray();
 
 		/**
-		 * Gets ith "ignoreLineRegEx" element
+		 * Gets ith "IgnoreLineRegEx" element
 		 */
 		java.lang.String getIgnoreLineRegExArray(int i);
 
 		/**
-		 * Gets (as xml) array of all "ignoreLineRegEx" elements
+		 * Gets (as xml) array of all "IgnoreLineRegEx" elements
 		 */
 		org.selreDor.sensorweb.sos.importer.x04.IgnoreLineRegExDocument.IgnoreLineRegEx[] xgetIgnoreLineRegExArray();
 
 		/**
-		 * Gets (as xml) ith "ignoreLineRegEx" element
+		 * Gets (as xml) ith "IgnoreLineRegEx" element
 		 */
 		org.selreDor.sensorweb.sos.importer.x04.IgnoreLineRegExDocument.IgnoreLineRegEx xgetIgnoreLineRegExArray(int i);
 
 		/**
-		 * Returns number of "ignoreLineRegEx" element
+		 * Returns number of "IgnoreLineRegEx" element
 		 */
 		int sizeOfIgnoreLineRegExArray();
 
 		/**
-		 * Sets array of all "ignoreLineRegEx" element
+		 * Sets array of all "IgnoreLineRegEx" element
 		 */
 		void setIgnoreLineRegExArray(java.lang.String[] ignoreLineRegExArray);
 
 		/**
-		 * Sets ith "ignoreLineRegEx" element
+		 * Sets ith "IgnoreLineRegEx" element
 		 */
 		void setIgnoreLineRegExArray(int i, java.lang.String ignoreLineRegEx);
 
 		/**
-		 * Sets (as xml) array of all "ignoreLineRegEx" element
+		 * Sets (as xml) array of all "IgnoreLineRegEx" element
 		 */
 		void xsetIgnoreLineRegExArray(
 				org.selreDor.sensorweb.sos.importer.x04.IgnoreLineRegExDocument.IgnoreLineRegEx[] ignoreLineRegExArray);
 
 		/**
-		 * Sets (as xml) ith "ignoreLineRegEx" element
+		 * Sets (as xml) ith "IgnoreLineRegEx" element
 		 */
 		void xsetIgnoreLineRegExArray(
 				int i,
 				org.selreDor.sensorweb.sos.importer.x04.IgnoreLineRegExDocument.IgnoreLineRegEx ignoreLineRegEx);
 
 		/**
-		 * Inserts the value as the ith "ignoreLineRegEx" element
+		 * Inserts the value as the ith "IgnoreLineRegEx" element
 		 */
 		void insertIgnoreLineRegEx(int i, java.lang.String ignoreLineRegEx);
 
 		/**
-		 * Appends the value as the last "ignoreLineRegEx" element
+		 * Appends the value as the last "IgnoreLineRegEx" element
 		 */
 		void addIgnoreLineRegEx(java.lang.String ignoreLineRegEx);
 
 		/**
 		 * Inserts and returns a new empty value (as xml) as the ith
-		 * "ignoreLineRegEx" element
+		 * "IgnoreLineRegEx" element
 		 */
 		org.selreDor.sensorweb.sos.importer.x04.IgnoreLineRegExDocument.IgnoreLineRegEx insertNewIgnoreLineRegEx(int i);
 
 		/**
 		 * Appends and returns a new empty value (as xml) as the last
-		 * "ignoreLineRegEx" element
+		 * "IgnoreLineRegEx" element
 		 */
 		org.selreDor.sensorweb.sos.importer.x04.IgnoreLineRegExDocument.IgnoreLineRegEx addNewIgnoreLineRegEx();
 
 		/**
-		 * Removes the ith "ignoreLineRegEx" element
+		 * Removes the ith "IgnoreLineRegEx" element
 		 */
 		void removeIgnoreLineRegEx(int i);
 
 		/**
-		 * Gets the "remoteFile" element
+		 * Gets the "RemoteFile" element
 		 */
 		org.selreDor.sensorweb.sos.importer.x04.RemoteFileDocument.RemoteFile getRemoteFile();
 
 		/**
-		 * True if has "remoteFile" element
+		 * True if has "RemoteFile" element
 		 */
 		boolean isSetRemoteFile();
 
 		/**
-		 * Sets the "remoteFile" element
+		 * Sets the "RemoteFile" element
 		 */
 		void setRemoteFile(org.selreDor.sensorweb.sos.importer.x04.RemoteFileDocument.RemoteFile remoteFile);
 
 		/**
-		 * Appends and returns a new empty "remoteFile" element
+		 * Appends and returns a new empty "RemoteFile" element
 		 */
 		org.selreDor.sensorweb.sos.importer.x04.RemoteFileDocument.RemoteFile addNewRemoteFile();
 
 		/**
-		 * Unsets the "remoteFile" element
+		 * Unsets the "RemoteFile" element
 		 */
 		void unsetRemoteFile();
 
 		/**
-		 * Gets the "referenceIsARegularExpression" element
+		 * Gets the "referenceIsARegularExpression" attribute
 		 */
 		boolean getReferenceIsARegularExpression();
 
 		/**
-		 * Gets (as xml) the "referenceIsARegularExpression" element
+		 * Gets (as xml) the "referenceIsARegularExpression" attribute
 		 */
 		org.apache.xmlbeans.XmlBoolean xgetReferenceIsARegularExpression();
 
 		/**
-		 * Sets the "referenceIsARegularExpression" element
+		 * Sets the "referenceIsARegularExpression" attribute
 		 */
 		void setReferenceIsARegularExpression(boolean referenceIsARegularExpression);
 
 		/**
-		 * Sets (as xml) the "referenceIsARegularExpression" element
+		 * Sets (as xml) the "referenceIsARegularExpression" attribute
 		 */
 		void xsetReferenceIsARegularExpression(org.apache.xmlbeans.XmlBoolean referenceIsARegularExpression);
 
 		/**
-		 * Gets the "useDateFromLastModifiedDate" element
+		 * Gets the "useDateFromLastModifiedDate" attribute
 		 */
 		boolean getUseDateFromLastModifiedDate();
 
 		/**
-		 * Gets (as xml) the "useDateFromLastModifiedDate" element
+		 * Gets (as xml) the "useDateFromLastModifiedDate" attribute
 		 */
 		org.apache.xmlbeans.XmlBoolean xgetUseDateFromLastModifiedDate();
 
 		/**
-		 * True if has "useDateFromLastModifiedDate" element
+		 * True if has "useDateFromLastModifiedDate" attribute
 		 */
 		boolean isSetUseDateFromLastModifiedDate();
 
 		/**
-		 * Sets the "useDateFromLastModifiedDate" element
+		 * Sets the "useDateFromLastModifiedDate" attribute
 		 */
 		void setUseDateFromLastModifiedDate(boolean useDateFromLastModifiedDate);
 
 		/**
-		 * Sets (as xml) the "useDateFromLastModifiedDate" element
+		 * Sets (as xml) the "useDateFromLastModifiedDate" attribute
 		 */
 		void xsetUseDateFromLastModifiedDate(org.apache.xmlbeans.XmlBoolean useDateFromLastModifiedDate);
 
 		/**
-		 * Unsets the "useDateFromLastModifiedDate" element
+		 * Unsets the "useDateFromLastModifiedDate" attribute
 		 */
 		void unsetUseDateFromLastModifiedDate();
 
@@ -254,122 +254,122 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 		void unsetLastModifiedDelta();
 
 		/**
-		 * Gets the "regExDateInfoInFileName" element
+		 * Gets the "regExDateInfoInFileName" attribute
 		 */
 		java.lang.String getRegExDateInfoInFileName();
 
 		/**
-		 * Gets (as xml) the "regExDateInfoInFileName" element
+		 * Gets (as xml) the "regExDateInfoInFileName" attribute
 		 */
 		org.apache.xmlbeans.XmlString xgetRegExDateInfoInFileName();
 
 		/**
-		 * True if has "regExDateInfoInFileName" element
+		 * True if has "regExDateInfoInFileName" attribute
 		 */
 		boolean isSetRegExDateInfoInFileName();
 
 		/**
-		 * Sets the "regExDateInfoInFileName" element
+		 * Sets the "regExDateInfoInFileName" attribute
 		 */
 		void setRegExDateInfoInFileName(java.lang.String regExDateInfoInFileName);
 
 		/**
-		 * Sets (as xml) the "regExDateInfoInFileName" element
+		 * Sets (as xml) the "regExDateInfoInFileName" attribute
 		 */
 		void xsetRegExDateInfoInFileName(org.apache.xmlbeans.XmlString regExDateInfoInFileName);
 
 		/**
-		 * Unsets the "regExDateInfoInFileName" element
+		 * Unsets the "regExDateInfoInFileName" attribute
 		 */
 		void unsetRegExDateInfoInFileName();
 
 		/**
-		 * Gets the "dateInfoPattern" element
+		 * Gets the "dateInfoPattern" attribute
 		 */
 		java.lang.String getDateInfoPattern();
 
 		/**
-		 * Gets (as xml) the "dateInfoPattern" element
+		 * Gets (as xml) the "dateInfoPattern" attribute
 		 */
 		org.apache.xmlbeans.XmlString xgetDateInfoPattern();
 
 		/**
-		 * True if has "dateInfoPattern" element
+		 * True if has "dateInfoPattern" attribute
 		 */
 		boolean isSetDateInfoPattern();
 
 		/**
-		 * Sets the "dateInfoPattern" element
+		 * Sets the "dateInfoPattern" attribute
 		 */
 		void setDateInfoPattern(java.lang.String dateInfoPattern);
 
 		/**
-		 * Sets (as xml) the "dateInfoPattern" element
+		 * Sets (as xml) the "dateInfoPattern" attribute
 		 */
 		void xsetDateInfoPattern(org.apache.xmlbeans.XmlString dateInfoPattern);
 
 		/**
-		 * Unsets the "dateInfoPattern" element
+		 * Unsets the "dateInfoPattern" attribute
 		 */
 		void unsetDateInfoPattern();
 
 		/**
-		 * Gets the "headerLine" element
+		 * Gets the "headerLine" attribute
 		 */
 		java.math.BigInteger getHeaderLine();
 
 		/**
-		 * Gets (as xml) the "headerLine" element
+		 * Gets (as xml) the "headerLine" attribute
 		 */
 		org.apache.xmlbeans.XmlInteger xgetHeaderLine();
 
 		/**
-		 * True if has "headerLine" element
+		 * True if has "headerLine" attribute
 		 */
 		boolean isSetHeaderLine();
 
 		/**
-		 * Sets the "headerLine" element
+		 * Sets the "headerLine" attribute
 		 */
 		void setHeaderLine(java.math.BigInteger headerLine);
 
 		/**
-		 * Sets (as xml) the "headerLine" element
+		 * Sets (as xml) the "headerLine" attribute
 		 */
 		void xsetHeaderLine(org.apache.xmlbeans.XmlInteger headerLine);
 
 		/**
-		 * Unsets the "headerLine" element
+		 * Unsets the "headerLine" attribute
 		 */
 		void unsetHeaderLine();
 
 		/**
-		 * Gets the "sampleStartRegEx" element
+		 * Gets the "sampleStartRegEx" attribute
 		 */
 		java.lang.String getSampleStartRegEx();
 
 		/**
-		 * Gets (as xml) the "sampleStartRegEx" element
+		 * Gets (as xml) the "sampleStartRegEx" attribute
 		 */
 		org.apache.xmlbeans.XmlString xgetSampleStartRegEx();
 
 		/**
-		 * True if has "sampleStartRegEx" element
+		 * True if has "sampleStartRegEx" attribute
 		 */
 		boolean isSetSampleStartRegEx();
 
 		/**
-		 * Sets the "sampleStartRegEx" element
+		 * Sets the "sampleStartRegEx" attribute
 		 */
 		void setSampleStartRegEx(java.lang.String sampleStartRegEx);
 
 		/**
-		 * Sets (as xml) the "sampleStartRegEx" element
+		 * Sets (as xml) the "sampleStartRegEx" attribute
 		 */
 		void xsetSampleStartRegEx(org.apache.xmlbeans.XmlString sampleStartRegEx);
 
 		/**
-		 * Unsets the "sampleStartRegEx" element
+		 * Unsets the "sampleStartRegEx" attribute
 		 */
 		void unsetSampleStartRegEx();
 
@@ -405,62 +405,62 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 		void unsetSampleDateOffset();
 
 		/**
-		 * Gets the "sampleDateExtractionRegEx" element
+		 * Gets the "sampleDateExtractionRegEx" attribute
 		 */
 		java.lang.String getSampleDateExtractionRegEx();
 
 		/**
-		 * Gets (as xml) the "sampleDateExtractionRegEx" element
+		 * Gets (as xml) the "sampleDateExtractionRegEx" attribute
 		 */
 		org.apache.xmlbeans.XmlString xgetSampleDateExtractionRegEx();
 
 		/**
-		 * True if has "sampleDateExtractionRegEx" element
+		 * True if has "sampleDateExtractionRegEx" attribute
 		 */
 		boolean isSetSampleDateExtractionRegEx();
 
 		/**
-		 * Sets the "sampleDateExtractionRegEx" element
+		 * Sets the "sampleDateExtractionRegEx" attribute
 		 */
 		void setSampleDateExtractionRegEx(java.lang.String sampleDateExtractionRegEx);
 
 		/**
-		 * Sets (as xml) the "sampleDateExtractionRegEx" element
+		 * Sets (as xml) the "sampleDateExtractionRegEx" attribute
 		 */
 		void xsetSampleDateExtractionRegEx(org.apache.xmlbeans.XmlString sampleDateExtractionRegEx);
 
 		/**
-		 * Unsets the "sampleDateExtractionRegEx" element
+		 * Unsets the "sampleDateExtractionRegEx" attribute
 		 */
 		void unsetSampleDateExtractionRegEx();
 
 		/**
-		 * Gets the "sampleDatePattern" element
+		 * Gets the "sampleDatePattern" attribute
 		 */
 		java.lang.String getSampleDatePattern();
 
 		/**
-		 * Gets (as xml) the "sampleDatePattern" element
+		 * Gets (as xml) the "sampleDatePattern" attribute
 		 */
 		org.apache.xmlbeans.XmlString xgetSampleDatePattern();
 
 		/**
-		 * True if has "sampleDatePattern" element
+		 * True if has "sampleDatePattern" attribute
 		 */
 		boolean isSetSampleDatePattern();
 
 		/**
-		 * Sets the "sampleDatePattern" element
+		 * Sets the "sampleDatePattern" attribute
 		 */
 		void setSampleDatePattern(java.lang.String sampleDatePattern);
 
 		/**
-		 * Sets (as xml) the "sampleDatePattern" element
+		 * Sets (as xml) the "sampleDatePattern" attribute
 		 */
 		void xsetSampleDatePattern(org.apache.xmlbeans.XmlString sampleDatePattern);
 
 		/**
-		 * Unsets the "sampleDatePattern" element
+		 * Unsets the "sampleDatePattern" attribute
 		 */
 		void unsetSampleDatePattern();
 
@@ -527,32 +527,32 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 		void unsetSampleSizeOffset();
 
 		/**
-		 * Gets the "sampleSizeRegEx" element
+		 * Gets the "sampleSizeRegEx" attribute
 		 */
 		java.lang.String getSampleSizeRegEx();
 
 		/**
-		 * Gets (as xml) the "sampleSizeRegEx" element
+		 * Gets (as xml) the "sampleSizeRegEx" attribute
 		 */
 		org.apache.xmlbeans.XmlString xgetSampleSizeRegEx();
 
 		/**
-		 * True if has "sampleSizeRegEx" element
+		 * True if has "sampleSizeRegEx" attribute
 		 */
 		boolean isSetSampleSizeRegEx();
 
 		/**
-		 * Sets the "sampleSizeRegEx" element
+		 * Sets the "sampleSizeRegEx" attribute
 		 */
 		void setSampleSizeRegEx(java.lang.String sampleSizeRegEx);
 
 		/**
-		 * Sets (as xml) the "sampleSizeRegEx" element
+		 * Sets (as xml) the "sampleSizeRegEx" attribute
 		 */
 		void xsetSampleSizeRegEx(org.apache.xmlbeans.XmlString sampleSizeRegEx);
 
 		/**
-		 * Unsets the "sampleSizeRegEx" element
+		 * Unsets the "sampleSizeRegEx" attribute
 		 */
 		void unsetSampleSizeRegEx();
 

@@ -55,27 +55,27 @@ public interface PositionDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.s0FF1BD81236BB573C660F48A4C2A53C1").resolveHandle("position1669elemtype");
 
         /**
-         * Gets the "alt" element
+         * Gets the "Alt" element
          */
         AltDocument.Alt getAlt();
 
         /**
-         * True if has "alt" element
+         * True if has "Alt" element
          */
         boolean isSetAlt();
 
         /**
-         * Sets the "alt" element
+         * Sets the "Alt" element
          */
         void setAlt( AltDocument.Alt alt );
 
         /**
-         * Appends and returns a new empty "alt" element
+         * Appends and returns a new empty "Alt" element
          */
         AltDocument.Alt addNewAlt();
 
         /**
-         * Unsets the "alt" element
+         * Unsets the "Alt" element
          */
         void unsetAlt();
 
@@ -110,82 +110,82 @@ public interface PositionDocument extends XmlObject
         void unsetEPSGCode();
 
         /**
-         * Gets the "lat" element
+         * Gets the "Lat" element
          */
         LatDocument.Lat getLat();
 
         /**
-         * True if has "lat" element
+         * True if has "Lat" element
          */
         boolean isSetLat();
 
         /**
-         * Sets the "lat" element
+         * Sets the "Lat" element
          */
         void setLat( LatDocument.Lat lat );
 
         /**
-         * Appends and returns a new empty "lat" element
+         * Appends and returns a new empty "Lat" element
          */
         LatDocument.Lat addNewLat();
 
         /**
-         * Unsets the "lat" element
+         * Unsets the "Lat" element
          */
         void unsetLat();
 
         /**
-         * Gets the "long" element
+         * Gets the "Long" element
          */
         LongDocument.Long getLong();
 
         /**
-         * True if has "long" element
+         * True if has "Long" element
          */
         boolean isSetLong();
 
         /**
-         * Sets the "long" element
+         * Sets the "Long" element
          */
         void setLong( LongDocument.Long longValue );
 
         /**
-         * Appends and returns a new empty "long" element
+         * Appends and returns a new empty "Long" element
          */
         LongDocument.Long addNewLong();
 
         /**
-         * Unsets the "long" element
+         * Unsets the "Long" element
          */
         void unsetLong();
 
         /**
-         * Gets the "group" element
+         * Gets the "Group" element
          */
         java.lang.String getGroup();
 
         /**
-         * Gets (as xml) the "group" element
+         * Gets (as xml) the "Group" element
          */
         GroupDocument.Group xgetGroup();
 
         /**
-         * True if has "group" element
+         * True if has "Group" element
          */
         boolean isSetGroup();
 
         /**
-         * Sets the "group" element
+         * Sets the "Group" element
          */
         void setGroup( java.lang.String group );
 
         /**
-         * Sets (as xml) the "group" element
+         * Sets (as xml) the "Group" element
          */
         void xsetGroup( GroupDocument.Group group );
 
         /**
-         * Unsets the "group" element
+         * Unsets the "Group" element
          */
         void unsetGroup();
 
