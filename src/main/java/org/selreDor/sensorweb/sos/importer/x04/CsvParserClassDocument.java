@@ -41,9 +41,8 @@ public interface CsvParserClassDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public final class Factory {
 		public static CsvParserClassDocument newInstance() {
-			// The context type loader is tied to the current thread, so the schema system must be
-			// reachable from that thread's context class loader too, not only from this
-			// interface's loader.
+			// The type passed here is already resolved through this interface's loader, so the
+			// thread's context class loader need not reach the schema system.
 			return (CsvParserClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
 					CsvParserClassDocument.type, null);
 		}
@@ -60,7 +59,7 @@ public interface CsvParserClassDocument extends org.apache.xmlbeans.XmlObject {
 		public static CsvParserClassDocument parse(java.lang.String xmlAsString)
 				throws org.apache.xmlbeans.XmlException {
 			// Parsing against this document type makes the loader check that the root element is
-			// csvParserClass and throw XmlException otherwise.
+			// CsvParserClass and throw XmlException otherwise.
 			return (CsvParserClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
 					CsvParserClassDocument.type, null);
 		}
@@ -111,7 +110,7 @@ public interface CsvParserClassDocument extends org.apache.xmlbeans.XmlObject {
 		/** @param is the InputStream from which to load an xml document */
 		public static CsvParserClassDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			// The stream is read by the loader; the caller still owns it and must close it.
+			// The stream is read by the loader, which closes it at the end.
 			return (CsvParserClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
 					CsvParserClassDocument.type, null);
 		}
@@ -120,7 +119,7 @@ public interface CsvParserClassDocument extends org.apache.xmlbeans.XmlObject {
 		public static CsvParserClassDocument parse(java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			// The caller keeps ownership of the stream when options are passed.
+			// The loader closes the stream here too when options are passed.
 			return (CsvParserClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
 					CsvParserClassDocument.type, options);
 		}
@@ -137,7 +136,7 @@ public interface CsvParserClassDocument extends org.apache.xmlbeans.XmlObject {
 		/** @param r the Reader from which to load an xml document */
 		public static CsvParserClassDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			// The caller keeps ownership of the reader.
+			// The loader closes the reader when it has read it.
 			return (CsvParserClassDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
 					CsvParserClassDocument.type, options);
 		}

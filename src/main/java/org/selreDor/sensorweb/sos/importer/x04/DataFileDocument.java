@@ -611,7 +611,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 			public final class Factory {
 				/**
 				 * newValue converts the given object into this simple type, so it fails when the
-				 * object cannot stand for an int value of this type.
+				 * object cannot stand for an int value; the facets are checked only on validation.
 				 */
 				public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile.LastModifiedDelta newValue(
 						java.lang.Object obj) {
@@ -669,7 +669,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 			 */
 			public final class Factory {
 				/**
-				 * The object must convert to an int value that is valid for this type.
+				 * The object must convert to an int value; the facets are checked only on validation.
 				 */
 				public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile.SampleDateOffset newValue(
 						java.lang.Object obj) {
@@ -725,7 +725,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 			 */
 			public final class Factory {
 				/**
-				 * The object must convert to an int value that is valid for this type.
+				 * The object must convert to an int value; the facets are checked only on validation.
 				 */
 				public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile.SampleDataOffset newValue(
 						java.lang.Object obj) {
@@ -780,7 +780,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 			 */
 			public final class Factory {
 				/**
-				 * The object must convert to an int value that is valid for this type.
+				 * The object must convert to an int value; the facets are checked only on validation.
 				 */
 				public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile.SampleSizeOffset newValue(
 						java.lang.Object obj) {
@@ -836,7 +836,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 			 */
 			public final class Factory {
 				/**
-				 * The object must convert to an int value that is valid for this type.
+				 * The object must convert to an int value; the facets are checked only on validation.
 				 */
 				public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile.SampleSizeDivisor newValue(
 						java.lang.Object obj) {
@@ -929,7 +929,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 		/** @param xmlAsString the string value to parse */
 		public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument parse(java.lang.String xmlAsString)
 				throws org.apache.xmlbeans.XmlException {
-			// The root element must be dataFile, or the loader throws XmlException.
+			// The root element must be DataFile, or the loader throws XmlException.
 			return (org.selreDor.sensorweb.sos.importer.x04.DataFileDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
 							org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.type, null);
@@ -987,7 +987,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 		/** @param is the InputStream from which to load an xml document */
 		public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument parse(java.io.InputStream is)
 				throws org.apache.xmlbeans.XmlException, java.io.IOException {
-			// The caller still owns the stream and must close it.
+			// The loader closes the stream when it has read it.
 			return (org.selreDor.sensorweb.sos.importer.x04.DataFileDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is, org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.type,
 							null);
@@ -997,7 +997,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 		public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument parse(java.io.InputStream is,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			// The caller keeps ownership of the stream when options are passed.
+			// The loader closes the stream here too when options are passed.
 			return (org.selreDor.sensorweb.sos.importer.x04.DataFileDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is, org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.type,
 							options);
@@ -1016,7 +1016,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 		public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument parse(java.io.Reader r,
 				org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException,
 				java.io.IOException {
-			// The caller keeps ownership of the reader.
+			// The loader closes the reader when it has read it.
 			return (org.selreDor.sensorweb.sos.importer.x04.DataFileDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r, org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.type,
 							options);

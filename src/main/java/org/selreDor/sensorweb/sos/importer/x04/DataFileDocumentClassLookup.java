@@ -22,8 +22,8 @@ class DataFileDocumentClassLookup {
 	static Class sampleSizeDivisorClass;
 
 	/**
-	 * The declared Throwable lets callers catch it in one place, while only a NoClassDefFoundError
-	 * is ever thrown here.
+	 * The declared Throwable lets callers catch it in one place, while a missing class is always thrown
+	 * as NoClassDefFoundError.
 	 */
 	static Class loadClass(String classname) throws java.lang.Throwable {
 		try {

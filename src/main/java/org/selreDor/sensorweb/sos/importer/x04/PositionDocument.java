@@ -302,7 +302,7 @@ public interface PositionDocument extends XmlObject
         }
 
         /**
-         * The caller owns the stream and stays responsible for closing it after parsing.
+         * The parser closes the stream when it has read it.
          */
         public static PositionDocument parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
@@ -321,8 +321,8 @@ public interface PositionDocument extends XmlObject
         }
 
         /**
-         * Takes characters, not bytes, so no encoding detection happens for this input. The caller
-         * still owns and closes the reader.
+         * Takes characters, not bytes, so no encoding detection happens for this input. The parser
+         * closes the reader when it has read it.
          */
         public static PositionDocument parse(java.io.Reader r)
             throws org.apache.xmlbeans.XmlException, java.io.IOException

@@ -178,7 +178,7 @@ public interface RegularExpresssionForAllowedFileNamesDocument extends org.apach
         public static RegularExpresssionForAllowedFileNamesDocument parse(java.io.InputStream is)
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-          // The caller owns the stream and closes it after parsing.
+          // The parser closes the stream when it has read it.
           return (RegularExpresssionForAllowedFileNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, RegularExpresssionForAllowedFileNamesDocument.type, null );
         }
 
@@ -196,7 +196,7 @@ public interface RegularExpresssionForAllowedFileNamesDocument extends org.apach
             throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
           // Takes characters, not bytes, so no encoding detection happens for this input. The
-          // caller owns the reader.
+          // parser closes the reader when it has read it.
           return (RegularExpresssionForAllowedFileNamesDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, RegularExpresssionForAllowedFileNamesDocument.type, null );
         }
 

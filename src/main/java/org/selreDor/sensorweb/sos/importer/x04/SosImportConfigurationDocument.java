@@ -47,7 +47,7 @@ public interface SosImportConfigurationDocument extends XmlObject
      */
     void setSosImportConfiguration(SosImportConfiguration sosImportConfiguration);
     /**
-     * Creates an empty root element in place of any existing one and returns it for filling in;
+     * Appends an empty root element after any existing one and returns it for filling in;
      * use this rather than building a separate instance and setting it.
      */
     SosImportConfiguration addNewSosImportConfiguration();
@@ -73,7 +73,7 @@ public interface SosImportConfigurationDocument extends XmlObject
         
         void setDataFile(DataFileDocument.DataFile dataFile);
         /**
-         * Replaces any existing data file element with a new empty one and returns it.
+         * Appends a new empty data file element after any existing one and returns it.
          */
         DataFileDocument.DataFile addNewDataFile();
         
@@ -84,7 +84,7 @@ public interface SosImportConfigurationDocument extends XmlObject
         
         void setSosMetadata(SosMetadataDocument.SosMetadata sosMetadata);
         /**
-         * Replaces any existing metadata element with a new empty one and returns it.
+         * Appends a new empty metadata element after any existing one and returns it.
          */
         SosMetadataDocument.SosMetadata addNewSosMetadata();
         
@@ -95,7 +95,7 @@ public interface SosImportConfigurationDocument extends XmlObject
         
         void setCsvMetadata(CsvMetadataDocument.CsvMetadata csvMetadata);
         /**
-         * Replaces any existing CSV settings element with a new empty one and returns it.
+         * Appends a new empty CSV settings element after any existing one and returns it.
          */
         CsvMetadataDocument.CsvMetadata addNewCsvMetadata();
         
@@ -196,7 +196,7 @@ public interface SosImportConfigurationDocument extends XmlObject
         }
         
         /**
-         * The stream is read to the end but not closed here, so the caller must close it.
+         * The stream is read to the end and closed by the parser.
          */
         public static SosImportConfigurationDocument parse(InputStream is) throws XmlException, IOException {
           return (SosImportConfigurationDocument) XmlBeans.getContextTypeLoader().parse( is, SosImportConfigurationDocument.type, null );

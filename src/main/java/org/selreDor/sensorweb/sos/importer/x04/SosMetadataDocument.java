@@ -43,7 +43,7 @@ public interface SosMetadataDocument extends XmlObject
     
     void setSosMetadata(SosMetadata sosMetadata);
     /**
-     * Replaces any existing root element with a new empty one and returns it.
+     * Appends a new empty root element after any existing one and returns it.
      */
     SosMetadata addNewSosMetadata();
     
@@ -84,7 +84,7 @@ public interface SosMetadataDocument extends XmlObject
         
         void setOffering(OfferingDocument.Offering offering);
         /**
-         * Replaces any existing offering with a new empty element and returns it.
+         * Appends a new empty offering after any existing one and returns it.
          */
         OfferingDocument.Offering addNewOffering();
         
@@ -158,14 +158,14 @@ public interface SosMetadataDocument extends XmlObject
             {
                 /**
                  * Converts the given object into a value of the restricted type; conversion fails
-                 * on input the type does not accept.
+                 * on input that is not an int, and the facets are checked only on validation.
                  */
                 public static SosMetadataDocument.SosMetadata.InsertSweArrayObservationTimeoutBuffer newValue(Object obj) {
                   return (SosMetadataDocument.SosMetadata.InsertSweArrayObservationTimeoutBuffer) type.newValue( obj ); }
                 
                 /**
-                 * Creates an empty value that is not attached to any element until it is passed to
-                 * xsetInsertSweArrayObservationTimeoutBuffer.
+                 * Creates an empty value that is not attached to any element;
+                 * xsetInsertSweArrayObservationTimeoutBuffer copies it into the attribute.
                  */
                 public static SosMetadataDocument.SosMetadata.InsertSweArrayObservationTimeoutBuffer newInstance() {
                   return (SosMetadataDocument.SosMetadata.InsertSweArrayObservationTimeoutBuffer) XmlBeans.getContextTypeLoader().newInstance( SosMetadataDocument.SosMetadata.InsertSweArrayObservationTimeoutBuffer.type, null ); }
@@ -253,7 +253,7 @@ public interface SosMetadataDocument extends XmlObject
         }
         
         /**
-         * The stream is not closed here; closing it is up to the caller.
+         * The parser closes the stream when it has read it.
          */
         public static SosMetadataDocument parse(InputStream is) throws XmlException, IOException {
           return (SosMetadataDocument) XmlBeans.getContextTypeLoader().parse( is, SosMetadataDocument.type, null );

@@ -60,8 +60,8 @@ public interface SpatialResourceDocument extends ManualResourceDocument {
         }
 
         /**
-         * Each parse overload reads its input against this document type; the cast fails if the
-         * input's root element resolves to a different type.
+         * Each parse overload reads its input against this document type; input whose root element
+         * is neither SpatialResource nor a valid substitution throws XmlException.
          */
         public static SpatialResourceDocument parse(String xmlAsString)
                 throws XmlException {

@@ -59,7 +59,7 @@ public interface SpatialResourceType extends ManualResourceType {
 
         /**
          * Each parse overload reads its input against this type; a null options argument means
-         * defaults, and a result of another type fails the cast.
+         * defaults.
          */
         public static SpatialResourceType parse(String xmlAsString)
                 throws XmlException {

@@ -91,8 +91,8 @@ public interface TextIndicatorDocument extends XmlObject
           return (org.selreDor.sensorweb.sos.importer.x04.TextIndicatorDocument) XmlBeans.getContextTypeLoader().newInstance( org.selreDor.sensorweb.sos.importer.x04.TextIndicatorDocument.type, options ); }
         
         /**
-         * Each parse overload reads its input against the document type; a result of another type
-         * fails the cast.
+         * Each parse overload reads its input against the document type; input with another root
+         * element throws XmlException.
          */
         public static org.selreDor.sensorweb.sos.importer.x04.TextIndicatorDocument parse(java.lang.String xmlAsString) throws XmlException {
         	return (org.selreDor.sensorweb.sos.importer.x04.TextIndicatorDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, org.selreDor.sensorweb.sos.importer.x04.TextIndicatorDocument.type, null ); }

@@ -229,8 +229,8 @@ public class DataFileDocumentImpl extends XmlComplexContentImpl implements DataF
                 check_orphaned();
                 org.apache.xmlbeans.SimpleValue target = null;
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(IGNORELINEREGEX$2, i);
-                // An index past the last element, or a negative index, finds no target and is
-                // reported as IndexOutOfBoundsException instead of returning null.
+                // An index past the last element finds no target and is reported as
+                // IndexOutOfBoundsException instead of returning null.
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -261,8 +261,8 @@ public class DataFileDocumentImpl extends XmlComplexContentImpl implements DataF
             synchronized (monitor()) {
                 check_orphaned();
                 IgnoreLineRegExDocument.IgnoreLineRegEx target = null;
-                // Returns the live element at index i; an index out of range throws rather than
-                // returning null.
+                // Returns the live element at index i; an index past the last element throws rather
+                // than returning null.
                 target = (IgnoreLineRegExDocument.IgnoreLineRegEx) get_store().find_element_user(IGNORELINEREGEX$2, i);
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
@@ -330,8 +330,8 @@ public class DataFileDocumentImpl extends XmlComplexContentImpl implements DataF
                 check_orphaned();
                 IgnoreLineRegExDocument.IgnoreLineRegEx target = null;
                 target = (IgnoreLineRegExDocument.IgnoreLineRegEx) get_store().find_element_user(IGNORELINEREGEX$2, i);
-                // Only an existing position can be overwritten; an out-of-range index throws and
-                // nothing is added.
+                // Only an existing position can be overwritten; an index past the last element throws
+                // and nothing is added.
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
@@ -553,7 +553,8 @@ public class DataFileDocumentImpl extends XmlComplexContentImpl implements DataF
                 target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(USEDATEFROMLASTMODIFIEDDATE$8);
                 if (target == null) {
                     // An absent attribute reads as false, the same as an explicit false;
-                    // isSetUseDateFromLastModifiedDate is the only way to tell the two apart.
+                    // isSetUseDateFromLastModifiedDate or xgetUseDateFromLastModifiedDate tells
+                    // them apart.
                     return false;
                 }
                 return target.getBooleanValue();
@@ -694,7 +695,7 @@ public class DataFileDocumentImpl extends XmlComplexContentImpl implements DataF
                     target = (DataFile.LastModifiedDelta) get_store().add_attribute_user(LASTMODIFIEDDELTA$10);
                 }
                 // Copies the value into the attribute, which is typed by LastModifiedDeltaImpl, so
-                // any restriction that type carries applies to it.
+                // validation checks it against that type's restrictions.
                 target.set(lastModifiedDelta);
             }
         }

@@ -15,7 +15,7 @@ import org.selreDor.sensorweb.sos.importer.x04.IDDocument;
  */
 public class IDDocumentImpl extends XmlComplexContentImpl implements IDDocument {
     /**
-     * Fixed at 1. Changing it makes instances serialized earlier fail to deserialize.
+     * Never written to a stream: XMLBeans serializes the XML text in place of this class.
      */
     private static final long serialVersionUID = 1L;
     

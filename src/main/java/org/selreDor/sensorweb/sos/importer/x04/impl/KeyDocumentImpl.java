@@ -15,7 +15,7 @@ import org.selreDor.sensorweb.sos.importer.x04.KeyDocument;
  */
 public class KeyDocumentImpl extends XmlComplexContentImpl implements KeyDocument {
     /**
-     * Fixed at 1. Changing it breaks deserialization of instances serialized earlier.
+     * Never written to a stream: XMLBeans serializes the XML text in place of this class.
      */
     private static final long serialVersionUID = 1L;
     

@@ -16,7 +16,7 @@ import org.selreDor.sensorweb.sos.importer.x04.LatDocument;
  */
 public class LatDocumentImpl extends XmlComplexContentImpl implements LatDocument {
     /**
-     * Fixed at 1. Changing it makes instances serialized earlier fail to deserialize.
+     * Never written to a stream: XMLBeans serializes the XML text in place of this class.
      */
     private static final long serialVersionUID = 1L;
     

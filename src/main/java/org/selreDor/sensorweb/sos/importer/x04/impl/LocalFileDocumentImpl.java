@@ -17,7 +17,7 @@ import org.selreDor.sensorweb.sos.importer.x04.RegularExpresssionForAllowedFileN
  */
 public class LocalFileDocumentImpl extends XmlComplexContentImpl implements LocalFileDocument {
     /**
-     * Fixed at 1. Changing it breaks deserialization of instances serialized earlier.
+     * Never written to a stream: XMLBeans serializes the XML text in place of this class.
      */
     private static final long serialVersionUID = 1L;
     

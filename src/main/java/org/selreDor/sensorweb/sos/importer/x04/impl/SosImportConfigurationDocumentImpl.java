@@ -251,8 +251,8 @@ public class SosImportConfigurationDocumentImpl extends org.apache.xmlbeans.impl
             {
                 check_orphaned();
                 CsvMetadataDocument.CsvMetadata target = null;
-                // Appends unconditionally, so one call per configuration keeps a single
-                // CsvMetadata.
+                // Appends unconditionally, so a configuration that already has a CsvMetadata gets a
+                // second one.
                 target = (CsvMetadataDocument.CsvMetadata)get_store().add_element_user(CSV_METADATA_QNAME);
                 return target;
             }
