@@ -1,7 +1,7 @@
 package org.selreDor.sensorweb.sos.importer.x04;
 
 /**
- * A document containing one csvParserClass element.
+ * A document containing one CsvParserClass element.
  *
  * This is a complex type.
  */

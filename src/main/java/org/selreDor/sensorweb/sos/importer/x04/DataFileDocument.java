@@ -1,7 +1,7 @@
 package org.selreDor.sensorweb.sos.importer.x04;
 
 /**
- * A document containing one dataFile element.
+ * A document containing one DataFile element.
  *
  * This is a complex type.
  */
@@ -32,13 +32,13 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 	org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.DataFile addNewDataFile();
 
 	/**
-	 * An XML dataFile element.
+	 * An XML DataFile element.
 	 *
 	 * This is a complex type.
 	 */
 	public interface DataFile extends org.apache.xmlbeans.XmlObject {
 		/**
-		 * The element type for the dataFile contents uses its own handle, so it can be created on
+		 * The element type for the DataFile contents uses its own handle, so it can be created on
 		 * its own through DataFile.Factory.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
@@ -907,7 +907,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public final class Factory {
 		/**
-		 * A new document starts with no dataFile element, so getDataFile returns null until one is
+		 * A new document starts with no DataFile element, so getDataFile returns null until one is
 		 * added.
 		 */
 		public static org.selreDor.sensorweb.sos.importer.x04.DataFileDocument newInstance() {
@@ -1083,7 +1083,7 @@ public interface DataFileDocument extends org.apache.xmlbeans.XmlObject {
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
 				final org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
-			// The returned stream checks events against the dataFile document type while the
+			// The returned stream checks events against the DataFile document type while the
 			// caller reads them.
 			return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
 					org.selreDor.sensorweb.sos.importer.x04.DataFileDocument.type, null);

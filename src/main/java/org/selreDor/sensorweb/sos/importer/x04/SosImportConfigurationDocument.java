@@ -53,7 +53,7 @@ public interface SosImportConfigurationDocument extends XmlObject
     SosImportConfiguration addNewSosImportConfiguration();
     
     /**
-     * An XML sosImportConfiguration element.
+     * An XML SosImportConfiguration element.
      *
      * This is an element type.
      */

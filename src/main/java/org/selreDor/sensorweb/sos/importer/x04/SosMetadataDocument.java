@@ -48,7 +48,7 @@ public interface SosMetadataDocument extends XmlObject
     SosMetadata addNewSosMetadata();
     
     /**
-     * An XML sosMetadata element.
+     * An XML SosMetadata element.
      *
      * This is an element type.
      */
